@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's PlayerInventory, which can't be had here: 36 slots, a stack a slot.
+package net.minecraft.entity.player;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.item.ItemStack;
+
+public class PlayerInventory {
+	public final List<ItemStack> field_70462_a = new ArrayList<>();
+
+	public boolean func_70441_a(ItemStack stack) {
+		if (field_70462_a.size() >= 36)
+			return false;
+		field_70462_a.add(stack);
+		return true;
+	}
+}
