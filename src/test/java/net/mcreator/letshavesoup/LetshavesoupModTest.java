@@ -1,9 +1,12 @@
 package net.mcreator.letshavesoup;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -11,6 +14,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+import java.util.Scanner;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -120,6 +126,26 @@ class LetshavesoupModTest {
 			ItemStack hand = finish(name, 2, player);
 			assertEquals(1, hand.func_190916_E(), name);
 			assertTrue(player.field_71071_by.field_70462_a.isEmpty() && player.dropped.isEmpty(), name);
+		}
+	}
+
+	static String resource(String path) {
+		InputStream in = LetshavesoupMod.class.getResourceAsStream(path);
+		assertNotNull(in, path);
+		try (Scanner scanner = new Scanner(in, StandardCharsets.UTF_8.name())) {
+			return scanner.useDelimiter("\\A").next();
+		}
+	}
+
+	@Test
+	void everyRegisteredItemHasItsLangNameAndAModelWhoseTextureExists() {
+		String lang = resource("/assets/letshavesoup/lang/en_us.json");
+		for (String fullName : registry.keySet()) {
+			String name = fullName.substring("letshavesoup:".length());
+			assertTrue(lang.contains("\"item.letshavesoup." + name + "\""), name);
+			Matcher layer0 = Pattern.compile("\"layer0\"\\s*:\\s*\"letshavesoup:([^\"]+)\"").matcher(resource("/assets/letshavesoup/models/item/" + name + ".json"));
+			assertTrue(layer0.find(), name);
+			assertNotNull(LetshavesoupMod.class.getResource("/assets/letshavesoup/textures/" + layer0.group(1) + ".png"), name);
 		}
 	}
 }
