@@ -77,12 +77,12 @@ public class GoldenSoupItem extends LetshavesoupModElements.ModElement {
 				return retval;
 			} else {
 				if (entity instanceof PlayerEntity) {
-					PlayerEntity entityToSpawn = (PlayerEntity) entity;
+					PlayerEntity player = (PlayerEntity) entity;
 					// If the stack survives, for example in creative mode, creative players get no
 					// bowl and others get one added or dropped.
-					if (!entityToSpawn.func_184812_l_()) {
-						if (!entityToSpawn.field_71071_by.func_70441_a(retval)) {
-							entityToSpawn.func_71019_a(retval, false);
+					if (!player.func_184812_l_()) {
+						if (!player.field_71071_by.func_70441_a(retval)) {
+							player.func_71019_a(retval, false);
 						}
 					}
 				}

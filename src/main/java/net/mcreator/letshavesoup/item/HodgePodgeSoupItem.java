@@ -63,12 +63,12 @@ public class HodgePodgeSoupItem extends LetshavesoupModElements.ModElement {
 				return retval;
 			} else {
 				if (entity instanceof PlayerEntity) {
-					PlayerEntity entityToSpawn = (PlayerEntity) entity;
+					PlayerEntity player = (PlayerEntity) entity;
 					// Creative players keep the soup and get no bowl, while others get the bowl in
 					// their inventory or dropped when it is full.
-					if (!entityToSpawn.func_184812_l_()) {
-						if (!entityToSpawn.field_71071_by.func_70441_a(retval)) {
-							entityToSpawn.func_71019_a(retval, false);
+					if (!player.func_184812_l_()) {
+						if (!player.field_71071_by.func_70441_a(retval)) {
+							player.func_71019_a(retval, false);
 						}
 					}
 				}

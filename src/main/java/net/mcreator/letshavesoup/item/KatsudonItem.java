@@ -64,12 +64,12 @@ public class KatsudonItem extends LetshavesoupModElements.ModElement {
 				return retval;
 			} else {
 				if (entity instanceof PlayerEntity) {
-					PlayerEntity entityToSpawn = (PlayerEntity) entity;
+					PlayerEntity player = (PlayerEntity) entity;
 					// A stack that survived, as in creative mode, gives no bowl to creative
 					// players, and others receive it or drop it.
-					if (!entityToSpawn.func_184812_l_()) {
-						if (!entityToSpawn.field_71071_by.func_70441_a(retval)) {
-							entityToSpawn.func_71019_a(retval, false);
+					if (!player.func_184812_l_()) {
+						if (!player.field_71071_by.func_70441_a(retval)) {
+							player.func_71019_a(retval, false);
 						}
 					}
 				}

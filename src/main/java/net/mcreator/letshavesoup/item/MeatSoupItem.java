@@ -60,12 +60,12 @@ public class MeatSoupItem extends LetshavesoupModElements.ModElement {
 				return retval;
 			} else {
 				if (entity instanceof PlayerEntity) {
-					PlayerEntity entityToSpawn = (PlayerEntity) entity;
+					PlayerEntity player = (PlayerEntity) entity;
 					// Creative players skip the bowl, and others get it in their inventory or
 					// dropped nearby when there is no room.
-					if (!entityToSpawn.func_184812_l_()) {
-						if (!entityToSpawn.field_71071_by.func_70441_a(retval)) {
-							entityToSpawn.func_71019_a(retval, false);
+					if (!player.func_184812_l_()) {
+						if (!player.field_71071_by.func_70441_a(retval)) {
+							player.func_71019_a(retval, false);
 						}
 					}
 				}

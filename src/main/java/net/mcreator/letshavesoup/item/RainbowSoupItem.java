@@ -61,12 +61,12 @@ public class RainbowSoupItem extends LetshavesoupModElements.ModElement {
 				return retval;
 			} else {
 				if (entity instanceof PlayerEntity) {
-					PlayerEntity entityToSpawn = (PlayerEntity) entity;
+					PlayerEntity player = (PlayerEntity) entity;
 					// Creative players get no bowl, and other players get it added to their
 					// inventory or dropped when there is no free slot.
-					if (!entityToSpawn.func_184812_l_()) {
-						if (!entityToSpawn.field_71071_by.func_70441_a(retval)) {
-							entityToSpawn.func_71019_a(retval, false);
+					if (!player.func_184812_l_()) {
+						if (!player.field_71071_by.func_70441_a(retval)) {
+							player.func_71019_a(retval, false);
 						}
 					}
 				}
