@@ -60,7 +60,7 @@ public class GoldenSoupItem extends LetshavesoupModElements.ModElement {
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// The bowl is built before super runs, so it exists whatever super does to the stack.
-			ItemStack retval = new ItemStack(Items.field_151054_z, (int) (1));
+			ItemStack retval = new ItemStack(Items.field_151054_z, 1);
 			// Super applies the food and shrinks the stack; its return value is ignored so that a
 			// bowl can be handed back instead.
 			super.func_77654_b(itemstack, world, entity);

@@ -53,7 +53,7 @@ public class HodgePodgeSoupItem extends LetshavesoupModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// The bowl is created first so that it can be returned whether or not super empties
 			// the stack.
-			ItemStack retval = new ItemStack(Items.field_151054_z, (int) (1));
+			ItemStack retval = new ItemStack(Items.field_151054_z, 1);
 			// Super consumes one item and applies the food, and its return value is deliberately
 			// ignored.
 			super.func_77654_b(itemstack, world, entity);

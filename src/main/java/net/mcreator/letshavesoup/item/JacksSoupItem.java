@@ -69,7 +69,7 @@ public class JacksSoupItem extends LetshavesoupModElements.ModElement {
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// The bowl exists before super runs and is what the hand holds once the stack empties.
-			ItemStack retval = new ItemStack(Items.field_151054_z, (int) (1));
+			ItemStack retval = new ItemStack(Items.field_151054_z, 1);
 			// Super applies the food and shrinks the stack, and its return value is not used.
 			super.func_77654_b(itemstack, world, entity);
 			double x = entity.func_226277_ct_();

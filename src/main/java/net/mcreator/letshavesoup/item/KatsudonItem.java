@@ -55,7 +55,7 @@ public class KatsudonItem extends LetshavesoupModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// The bowl is prepared before the stack is consumed so that it is ready for either
 			// branch.
-			ItemStack retval = new ItemStack(Items.field_151054_z, (int) (1));
+			ItemStack retval = new ItemStack(Items.field_151054_z, 1);
 			// Super shrinks the stack and applies the food, and its result is replaced by the bowl
 			// logic.
 			super.func_77654_b(itemstack, world, entity);

@@ -52,7 +52,7 @@ public class MeatSoupItem extends LetshavesoupModElements.ModElement {
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// The bowl is created ahead of super so that the return paths below can share it.
-			ItemStack retval = new ItemStack(Items.field_151054_z, (int) (1));
+			ItemStack retval = new ItemStack(Items.field_151054_z, 1);
 			// Super consumes the soup and applies the food, and its returned stack is ignored.
 			super.func_77654_b(itemstack, world, entity);
 			// A single-item stack is empty at this point, so the bowl becomes the held item.

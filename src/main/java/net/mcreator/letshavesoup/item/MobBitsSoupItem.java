@@ -57,7 +57,7 @@ public class MobBitsSoupItem extends LetshavesoupModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// The bowl is built before super changes the stack, so it does not depend on what
 			// super returns.
-			ItemStack retval = new ItemStack(Items.field_151054_z, (int) (1));
+			ItemStack retval = new ItemStack(Items.field_151054_z, 1);
 			// Super applies hunger and shrinks the stack, and its return value is dropped in
 			// favour of the bowl.
 			super.func_77654_b(itemstack, world, entity);

@@ -56,7 +56,7 @@ public class PaintSoupItem extends LetshavesoupModElements.ModElement {
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// The bowl is created first so that it is available whether or not the stack empties.
-			ItemStack retval = new ItemStack(Items.field_151054_z, (int) (1));
+			ItemStack retval = new ItemStack(Items.field_151054_z, 1);
 			// Super applies the food and consumes one item, and its return value is not used.
 			super.func_77654_b(itemstack, world, entity);
 			double x = entity.func_226277_ct_();

@@ -53,7 +53,7 @@ public class RainbowSoupItem extends LetshavesoupModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// The bowl is prepared before super consumes the stack so that both branches can use
 			// it.
-			ItemStack retval = new ItemStack(Items.field_151054_z, (int) (1));
+			ItemStack retval = new ItemStack(Items.field_151054_z, 1);
 			// Super applies the food and shrinks the stack, and its returned stack is ignored.
 			super.func_77654_b(itemstack, world, entity);
 			// The stack size is 1, so an emptied stack is simply swapped for the bowl.

@@ -15,7 +15,7 @@ public class MobBitsSoupFoodEatenProcedure {
 		World world = (World) dependencies.get("world");
 		if (entity instanceof LivingEntity) {
 			Effect[] effects = {Effects.field_76436_u, Effects.field_76438_s, Effects.field_76437_t};
-			((LivingEntity) entity).func_195064_c(new EffectInstance(effects[world.func_201674_k().nextInt(3)], (int) 300, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(effects[world.func_201674_k().nextInt(3)], 300, 0));
 		}
 	}
 }
