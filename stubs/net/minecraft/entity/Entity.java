@@ -1,20 +1,5 @@
-// Stand-in for Minecraft's Entity, which can't be had here: only its position.
+// Stand-in for Minecraft's Entity, which can't be had here: only the type that the procedures take.
 package net.minecraft.entity;
 
 public class Entity {
-	private double posX;
-	private double posY;
-	private double posZ;
-
-	public double func_226277_ct_() {
-		return posX;
-	}
-
-	public double func_226278_cu_() {
-		return posY;
-	}
-
-	public double func_226281_cx_() {
-		return posZ;
-	}
 }

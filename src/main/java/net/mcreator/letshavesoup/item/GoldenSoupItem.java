@@ -64,9 +64,6 @@ public class GoldenSoupItem extends LetshavesoupModElements.ModElement {
 			// Super applies the food and shrinks the stack; its return value is ignored so that a
 			// bowl can be handed back instead.
 			super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			// Runs after the food is applied, so its effects come on top of the hunger gain, and

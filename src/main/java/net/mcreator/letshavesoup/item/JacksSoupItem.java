@@ -72,9 +72,6 @@ public class JacksSoupItem extends LetshavesoupModElements.ModElement {
 			ItemStack retval = new ItemStack(Items.field_151054_z, 1);
 			// Super applies the food and shrinks the stack, and its return value is not used.
 			super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			// Runs after the food is applied and before the bowl is handed out, and it receives

@@ -61,9 +61,6 @@ public class MobBitsSoupItem extends LetshavesoupModElements.ModElement {
 			// Super applies hunger and shrinks the stack, and its return value is dropped in
 			// favour of the bowl.
 			super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			// This is the only soup here whose procedure also gets the world, and the procedure's

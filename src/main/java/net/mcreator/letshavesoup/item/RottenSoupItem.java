@@ -63,13 +63,9 @@ public class RottenSoupItem extends LetshavesoupModElements.ModElement {
 			// stack, so the emptiness check below sees the post-consumption count.
 			super.func_77654_b(itemstack, world, entity);
 			{
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
-				// The procedure only receives the entity; the x, y and z values read above are not
-				// passed on.
+				// The procedure only receives the entity.
 				RottenSoupFoodEatenProcedure.executeProcedure($_dependencies);
 			}
 			// With a stack size of 1 the stack is always empty after eating, so this branch
